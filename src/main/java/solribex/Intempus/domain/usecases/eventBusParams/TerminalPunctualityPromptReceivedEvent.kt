@@ -1,0 +1,5 @@
+package solribex.Intempus.domain.usecases.eventBusParams
+
+import solribex.Intempus.domain.models.TerminalPromptBusinessModel
+
+class TerminalPunctualityPromptReceivedEvent(val model: TerminalPromptBusinessModel)
