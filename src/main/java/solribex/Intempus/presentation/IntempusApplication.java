@@ -2,6 +2,8 @@ package solribex.Intempus.presentation;
 
 import android.app.Application;
 
+import io.realm.Realm;
+
 import org.greenrobot.eventbus.EventBus;
 
 public class IntempusApplication extends Application {
@@ -18,6 +20,7 @@ public class IntempusApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Realm.init(this);
     }
 
     public EventBus eventBus() {

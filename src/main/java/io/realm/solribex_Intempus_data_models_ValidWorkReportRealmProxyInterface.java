@@ -1,0 +1,52 @@
+package io.realm;
+
+import solribex.Intempus.data.models.Product;
+import solribex.Intempus.data.models.WorkCase;
+import solribex.Intempus.data.models.WorkType;
+
+public interface solribex_Intempus_data_models_ValidWorkReportRealmProxyInterface {
+    public String realmGet$amountStr();
+    public void realmSet$amountStr(String value);
+    public boolean realmGet$approved();
+    public void realmSet$approved(boolean value);
+    public WorkCase realmGet$workCase();
+    public void realmSet$workCase(WorkCase value);
+    public String realmGet$end_date();
+    public void realmSet$end_date(String value);
+    public String realmGet$end_latitude();
+    public void realmSet$end_latitude(String value);
+    public String realmGet$end_location();
+    public void realmSet$end_location(String value);
+    public String realmGet$end_longitude();
+    public void realmSet$end_longitude(String value);
+    public String realmGet$end_time();
+    public void realmSet$end_time(String value);
+    public String realmGet$remarks();
+    public void realmSet$remarks(String value);
+    public String realmGet$additional_remarks();
+    public void realmSet$additional_remarks(String value);
+    public long realmGet$self__pk();
+    public void realmSet$self__pk(long value);
+    public String realmGet$start_date();
+    public void realmSet$start_date(String value);
+    public String realmGet$start_latitude();
+    public void realmSet$start_latitude(String value);
+    public String realmGet$start_location();
+    public void realmSet$start_location(String value);
+    public String realmGet$start_longitude();
+    public void realmSet$start_longitude(String value);
+    public String realmGet$start_time();
+    public void realmSet$start_time(String value);
+    public WorkType realmGet$workType();
+    public void realmSet$workType(WorkType value);
+    public Product realmGet$product();
+    public void realmSet$product(Product value);
+    public String realmGet$route_format();
+    public void realmSet$route_format(String value);
+    public String realmGet$route_data();
+    public void realmSet$route_data(String value);
+    public String realmGet$car_registration_number();
+    public void realmSet$car_registration_number(String value);
+    public long realmGet$startDateTimeStamp();
+    public void realmSet$startDateTimeStamp(long value);
+}
