@@ -67,11 +67,7 @@ public class Realm extends BaseRealm {
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = getTable(clazz);
-        long pkColumnIndex = table.getPrimaryKeyColumnIndex();
-        if (pkColumnIndex == Table.NO_MATCH) {
-            throw new RealmException("'" + table.getName() + "' has no primary key.");
-        }
-        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnIndex(), primaryKeyValue);
         return getMediator().newInstance(clazz, this, table.getUncheckedRow(rowIndex),
                 getSchema().getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
