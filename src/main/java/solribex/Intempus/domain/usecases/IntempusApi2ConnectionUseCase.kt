@@ -6,6 +6,7 @@ import android.os.Looper
 import solribex.Intempus.data.net.endpoints.GetTerminalPunctualityPromptTreeEndpoint
 import solribex.Intempus.domain.features.BusinessFeatureListener
 import solribex.Intempus.presentation.IntempusApplication
+import org.json.JSONException
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,14 +29,22 @@ open class IntempusApi2ConnectionUseCase(
         serviceParams = HashMap()
     }
 
-    // Sends the request on a background thread; the answer is delivered on the main thread.
+    // Sends the request on a background thread; the answer is delivered on the main thread, and the
+    // feature is told of success only once it has been read.
     protected fun queueConnection(endpoint: GetTerminalPunctualityPromptTreeEndpoint, params: Map<String, String>) {
         Thread {
             val response = fetch(endpoint, params)
             if (response == null) {
                 mainHandler.post { feature.onUseCaseFailed(orderInFeature, actionName) }
             } else {
-                mainHandler.post { onRequestSuccess(response, IntempusApplication.getInstance()) }
+                mainHandler.post {
+                    try {
+                        onRequestSuccess(response, IntempusApplication.getInstance())
+                        feature.onUseCaseSucceeded(orderInFeature, actionName)
+                    } catch (e: JSONException) {
+                        feature.onUseCaseFailed(orderInFeature, actionName)
+                    }
+                }
             }
         }.start()
     }
@@ -58,8 +67,8 @@ open class IntempusApi2ConnectionUseCase(
         }
     }
 
+    // Reads the answer; an answer it cannot read throws JSONException.
     open fun onRequestSuccess(response: String?, context: Context?) {
-        feature.onUseCaseSucceeded(orderInFeature, actionName)
     }
 
     // The API 2 server's base URL: the system property intempus.api2.url, else this machine.

@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +80,25 @@ public class GetTerminalPunctualityPromptTreeUseCaseTest {
                 () -> feature.getUseCase().onRequestSuccess("{\"other\": {}}", RuntimeEnvironment.getApplication()));
         assertTrue(events.isEmpty());
         assertTrue(feature.getUseCase().getHasResponse());
+    }
+
+    @Test
+    public void answerWithoutTreeReachesTheFeatureAsAFailure() throws Exception {
+        Path answer = Files.createTempFile("answer", ".json");
+        Files.write(answer, "{\"other\": {}}".getBytes(StandardCharsets.UTF_8));
+        Api2StubServer other = new Api2StubServer(answer, 0);
+        other.start();
+        System.setProperty("intempus.api2.url", "http://localhost:" + other.port());
+        try {
+            feature.start();
+            awaitFeature();
+        } finally {
+            other.stop();
+            Files.delete(answer);
+        }
+        assertTrue(feature.getFailed());
+        assertFalse(feature.getSucceeded());
+        assertTrue(events.isEmpty());
     }
 
     @Test
