@@ -255,7 +255,7 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
             return null;
         }
         // A new proxy for the linked row is returned on each call, not a cached instance.
-        return (WorkCase) proxyState.getRealm$realm().get(WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -654,7 +654,7 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
         if (proxyState.getRow$realm().isNullLink(columnInfo.workTypeIndex)) {
             return null;
         }
-        return (WorkType) proxyState.getRealm$realm().get(WorkType.class, proxyState.getRow$realm().getLink(columnInfo.workTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkType.class, proxyState.getRow$realm().getLink(columnInfo.workTypeIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$workType(WorkType value) {
@@ -695,7 +695,7 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
         if (proxyState.getRow$realm().isNullLink(columnInfo.productIndex)) {
             return null;
         }
-        return (Product) proxyState.getRealm$realm().get(Product.class, proxyState.getRow$realm().getLink(columnInfo.productIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Product.class, proxyState.getRow$realm().getLink(columnInfo.productIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$product(Product value) {
@@ -2269,7 +2269,6 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
      * copied with update true.
      */
     static ConflictingWorkReport update(Realm realm, ConflictingWorkReportColumnInfo columnInfo, ConflictingWorkReport realmObject, ConflictingWorkReport newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) newObject;
         Table table = realm.getTable(ConflictingWorkReport.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

@@ -1784,7 +1784,6 @@ public class solribex_Intempus_data_models_FileMetadataRealmProxy extends solrib
      * flag the caller started with.
      */
     static FileMetadata update(Realm realm, FileMetadataColumnInfo columnInfo, FileMetadata realmObject, FileMetadata newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_FileMetadataRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_FileMetadataRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_FileMetadataRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_FileMetadataRealmProxyInterface) newObject;
         Table table = realm.getTable(FileMetadata.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

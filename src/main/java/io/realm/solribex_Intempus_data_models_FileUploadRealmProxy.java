@@ -1643,7 +1643,6 @@ public class solribex_Intempus_data_models_FileUploadRealmProxy extends FileUplo
    * builder call. The primary key written back equals the one the row was found by.
    */
   static FileUpload update(Realm realm, FileUploadColumnInfo columnInfo, FileUpload realmObject, FileUpload newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    solribex_Intempus_data_models_FileUploadRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_FileUploadRealmProxyInterface) realmObject;
     solribex_Intempus_data_models_FileUploadRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_FileUploadRealmProxyInterface) newObject;
     Table table = realm.getTable(FileUpload.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

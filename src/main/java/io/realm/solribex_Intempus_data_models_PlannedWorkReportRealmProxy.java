@@ -1471,7 +1471,6 @@ public class solribex_Intempus_data_models_PlannedWorkReportRealmProxy extends P
      * The row keeps its identity, and realmObject is returned.
      */
     static PlannedWorkReport update(Realm realm, PlannedWorkReportColumnInfo columnInfo, PlannedWorkReport realmObject, PlannedWorkReport newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_PlannedWorkReportRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_PlannedWorkReportRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_PlannedWorkReportRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_PlannedWorkReportRealmProxyInterface) newObject;
         Table table = realm.getTable(PlannedWorkReport.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

@@ -171,7 +171,7 @@ public class solribex_Intempus_data_models_SuggestedWorkReportRealmProxy extends
         if (proxyState.getRow$realm().isNullLink(columnInfo.workCaseIndex)) {
             return null;
         }
-        return (solribex.Intempus.data.models.WorkCase) proxyState.getRealm$realm().get(solribex.Intempus.data.models.WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(solribex.Intempus.data.models.WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
     }
 
     public void realmSet$workCase(solribex.Intempus.data.models.WorkCase value) {
@@ -790,7 +790,6 @@ public class solribex_Intempus_data_models_SuggestedWorkReportRealmProxy extends
      * and returns realmObject. The link target is resolved before updateExistingObject runs.
      */
     static SuggestedWorkReport update(Realm realm, SuggestedWorkReportColumnInfo columnInfo, SuggestedWorkReport realmObject, SuggestedWorkReport newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_SuggestedWorkReportRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_SuggestedWorkReportRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_SuggestedWorkReportRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_SuggestedWorkReportRealmProxyInterface) newObject;
         Table table = realm.getTable(SuggestedWorkReport.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

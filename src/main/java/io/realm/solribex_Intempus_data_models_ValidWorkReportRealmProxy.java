@@ -2187,7 +2187,6 @@ public class solribex_Intempus_data_models_ValidWorkReportRealmProxy extends Val
      * be found by its key, as copyOrUpdate does.
      */
     static ValidWorkReport update(Realm realm, ValidWorkReportColumnInfo columnInfo, ValidWorkReport realmObject, ValidWorkReport newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_ValidWorkReportRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_ValidWorkReportRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_ValidWorkReportRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_ValidWorkReportRealmProxyInterface) newObject;
         Table table = realm.getTable(ValidWorkReport.class);
         // All columns, links included, are collected first and applied in one updateExistingObject

@@ -379,7 +379,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.workCaseIndex)) {
             return null;
         }
-        return (WorkCase) proxyState.getRealm$realm().get(WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkCase.class, proxyState.getRow$realm().getLink(columnInfo.workCaseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -823,7 +823,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.workTypeIndex)) {
             return null;
         }
-        return (WorkType) proxyState.getRealm$realm().get(WorkType.class, proxyState.getRow$realm().getLink(columnInfo.workTypeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkType.class, proxyState.getRow$realm().getLink(columnInfo.workTypeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -920,7 +920,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.productIndex)) {
             return null;
         }
-        return (Product) proxyState.getRealm$realm().get(Product.class, proxyState.getRow$realm().getLink(columnInfo.productIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Product.class, proxyState.getRow$realm().getLink(columnInfo.productIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1080,7 +1080,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.primaryWorkReportIndex)) {
             return null;
         }
-        return (WorkReport) proxyState.getRealm$realm().get(WorkReport.class, proxyState.getRow$realm().getLink(columnInfo.primaryWorkReportIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkReport.class, proxyState.getRow$realm().getLink(columnInfo.primaryWorkReportIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1145,7 +1145,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.changedWorkReportIndex)) {
             return null;
         }
-        return (ChangedWorkReport) proxyState.getRealm$realm().get(ChangedWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.changedWorkReportIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ChangedWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.changedWorkReportIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1186,7 +1186,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.conflictingWorkReportIndex)) {
             return null;
         }
-        return (ConflictingWorkReport) proxyState.getRealm$realm().get(ConflictingWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.conflictingWorkReportIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ConflictingWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.conflictingWorkReportIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
         if (proxyState.getRow$realm().isNullLink(columnInfo.validWorkReportIndex)) {
             return null;
         }
-        return (ValidWorkReport) proxyState.getRealm$realm().get(ValidWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.validWorkReportIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ValidWorkReport.class, proxyState.getRow$realm().getLink(columnInfo.validWorkReportIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -3095,7 +3095,6 @@ public class solribex_Intempus_data_models_WorkReportRealmProxy extends solribex
      * included, in one builder write, and returns the same proxy.
      */
     static WorkReport update(Realm realm, WorkReportColumnInfo columnInfo, WorkReport realmObject, WorkReport newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_WorkReportRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_WorkReportRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_WorkReportRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_WorkReportRealmProxyInterface) newObject;
         Table table = realm.getTable(WorkReport.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

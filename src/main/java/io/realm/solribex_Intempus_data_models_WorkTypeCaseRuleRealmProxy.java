@@ -476,7 +476,7 @@ public class solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxy extends Wo
     public static WorkTypeCaseRule copyOrUpdate(Realm realm, WorkTypeCaseRuleColumnInfo columnInfo, WorkTypeCaseRule object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The thread check comes before the path check, so an object from the same file
                 // opened on another thread is still rejected rather than returned.
@@ -852,7 +852,6 @@ public class solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxy extends Wo
      * was found by. The existing managed proxy is returned, not newObject.
      */
     static WorkTypeCaseRule update(Realm realm, WorkTypeCaseRuleColumnInfo columnInfo, WorkTypeCaseRule realmObject, WorkTypeCaseRule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_WorkTypeCaseRuleRealmProxyInterface) newObject;
         Table table = realm.getTable(WorkTypeCaseRule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);

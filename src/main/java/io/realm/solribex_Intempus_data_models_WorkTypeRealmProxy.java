@@ -2341,7 +2341,7 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
             int nextDepth = currentDepth + 1;
             int size = manageddefaultSupplementalWorkTypesList.size();
             for (int i = 0; i < size; i++) {
-                unmanageddefaultSupplementalWorkTypesList.add(solribex_Intempus_data_models_WorkTypeRealmProxy.createDetachedCopy((WorkType) manageddefaultSupplementalWorkTypesList.get(i), nextDepth, maxDepth, cache));
+                unmanageddefaultSupplementalWorkTypesList.add(solribex_Intempus_data_models_WorkTypeRealmProxy.createDetachedCopy(manageddefaultSupplementalWorkTypesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedCopy.realmSet$deleted(realmSource.realmGet$deleted());
@@ -2363,7 +2363,6 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
      * from the cache or are copied or updated with update true.
      */
     static WorkType update(Realm realm, WorkTypeColumnInfo columnInfo, WorkType realmObject, WorkType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        solribex_Intempus_data_models_WorkTypeRealmProxyInterface realmObjectTarget = (solribex_Intempus_data_models_WorkTypeRealmProxyInterface) realmObject;
         solribex_Intempus_data_models_WorkTypeRealmProxyInterface realmObjectSource = (solribex_Intempus_data_models_WorkTypeRealmProxyInterface) newObject;
         Table table = realm.getTable(WorkType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -2399,7 +2398,7 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
         if (defaultSupplementalWorkTypesList != null) {
             RealmList<WorkType> defaultSupplementalWorkTypesManagedCopy = new RealmList<WorkType>();
             for (int i = 0; i < defaultSupplementalWorkTypesList.size(); i++) {
-                WorkType defaultSupplementalWorkTypesItem = (WorkType) defaultSupplementalWorkTypesList.get(i);
+                WorkType defaultSupplementalWorkTypesItem = defaultSupplementalWorkTypesList.get(i);
                 WorkType cachedependency = (WorkType) cache.get(defaultSupplementalWorkTypesItem);
                 if (cachedependency != null) {
                     defaultSupplementalWorkTypesManagedCopy.add(cachedependency);
