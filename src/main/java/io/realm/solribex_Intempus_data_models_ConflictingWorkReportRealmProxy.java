@@ -1611,8 +1611,8 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
         ConflictingWorkReportColumnInfo columnInfo = (ConflictingWorkReportColumnInfo) realm.getSchema().getColumnInfo(ConflictingWorkReport.class);
         long pkColumnIndex = columnInfo.self__pkIndex;
         Object primaryKeyValue = ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk();
-        long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk()) : -1;
-        if (rowIndex == -1) {
+        long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk()) : Table.NO_MATCH;
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
         } else {
             // This throws, so the writes below are reached only for a newly created row.
@@ -1751,8 +1751,8 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
                     }
                 }
                 Object primaryKeyValue = ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk();
-                long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk()) : -1;
-                if (rowIndex == -1) {
+                long rowIndex = (primaryKeyValue != null) ? Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk()) : Table.NO_MATCH;
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
                 } else {
                     // A duplicate key throws part-way through the iterator. Objects earlier in it
@@ -1881,7 +1881,7 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
         ConflictingWorkReportColumnInfo columnInfo = (ConflictingWorkReportColumnInfo) realm.getSchema().getColumnInfo(ConflictingWorkReport.class);
         long pkColumnIndex = columnInfo.self__pkIndex;
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
         }
         cache.put(object, rowIndex);
@@ -2052,7 +2052,7 @@ public class solribex_Intempus_data_models_ConflictingWorkReportRealmProxy exten
                 }
                 // No duplicate check is made here. A matching key means the row is overwritten.
                 long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((solribex_Intempus_data_models_ConflictingWorkReportRealmProxyInterface) object).realmGet$self__pk());
                 }
                 cache.put(object, rowIndex);
