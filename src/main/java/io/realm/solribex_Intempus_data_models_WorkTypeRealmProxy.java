@@ -1735,13 +1735,13 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
         if (workCategoryObj != null) {
             // The cache is keyed by the source object, so a hit reuses a row already written in
             // this batch.
-            Long cachework_category = cache.get(workCategoryObj);
-            if (cachework_category == null) {
+            Long cacheworkCategory = cache.get(workCategoryObj);
+            if (cacheworkCategory == null) {
                 // A WorkCategory not yet written in this batch is inserted first, so its row index
                 // is known for the link.
-                cachework_category = solribex_Intempus_data_models_WorkCategoryRealmProxy.insert(realm, workCategoryObj, cache);
+                cacheworkCategory = solribex_Intempus_data_models_WorkCategoryRealmProxy.insert(realm, workCategoryObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cachework_category, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cacheworkCategory, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.categoryPKIndex, rowIndex, ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$categoryPK(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.activeIndex, rowIndex, ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$active(), false);
@@ -1869,11 +1869,11 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
 
                 WorkCategory workCategoryObj = ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$workCategory();
                 if (workCategoryObj != null) {
-                    Long cachework_category = cache.get(workCategoryObj);
-                    if (cachework_category == null) {
-                        cachework_category = solribex_Intempus_data_models_WorkCategoryRealmProxy.insert(realm, workCategoryObj, cache);
+                    Long cacheworkCategory = cache.get(workCategoryObj);
+                    if (cacheworkCategory == null) {
+                        cacheworkCategory = solribex_Intempus_data_models_WorkCategoryRealmProxy.insert(realm, workCategoryObj, cache);
                     }
-                    table.setLink(columnInfo.workCategoryIndex, rowIndex, cachework_category, false);
+                    table.setLink(columnInfo.workCategoryIndex, rowIndex, cacheworkCategory, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.categoryPKIndex, rowIndex, ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$categoryPK(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.activeIndex, rowIndex, ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$active(), false);
@@ -2005,11 +2005,11 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
 
         WorkCategory workCategoryObj = ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$workCategory();
         if (workCategoryObj != null) {
-            Long cachework_category = cache.get(workCategoryObj);
-            if (cachework_category == null) {
-                cachework_category = solribex_Intempus_data_models_WorkCategoryRealmProxy.insertOrUpdate(realm, workCategoryObj, cache);
+            Long cacheworkCategory = cache.get(workCategoryObj);
+            if (cacheworkCategory == null) {
+                cacheworkCategory = solribex_Intempus_data_models_WorkCategoryRealmProxy.insertOrUpdate(realm, workCategoryObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cachework_category, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cacheworkCategory, false);
         } else {
             // With no category in the source, the stored link is removed.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex);
@@ -2182,11 +2182,11 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
 
                 WorkCategory workCategoryObj = ((solribex_Intempus_data_models_WorkTypeRealmProxyInterface) object).realmGet$workCategory();
                 if (workCategoryObj != null) {
-                    Long cachework_category = cache.get(workCategoryObj);
-                    if (cachework_category == null) {
-                        cachework_category = solribex_Intempus_data_models_WorkCategoryRealmProxy.insertOrUpdate(realm, workCategoryObj, cache);
+                    Long cacheworkCategory = cache.get(workCategoryObj);
+                    if (cacheworkCategory == null) {
+                        cacheworkCategory = solribex_Intempus_data_models_WorkCategoryRealmProxy.insertOrUpdate(realm, workCategoryObj, cache);
                     }
-                    Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cachework_category, false);
+                    Table.nativeSetLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex, cacheworkCategory, false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.workCategoryIndex, rowIndex);
                 }
@@ -2399,9 +2399,9 @@ public class solribex_Intempus_data_models_WorkTypeRealmProxy extends WorkType
             RealmList<WorkType> defaultSupplementalWorkTypesManagedCopy = new RealmList<WorkType>();
             for (int i = 0; i < defaultSupplementalWorkTypesList.size(); i++) {
                 WorkType defaultSupplementalWorkTypesItem = defaultSupplementalWorkTypesList.get(i);
-                WorkType cachedependency = (WorkType) cache.get(defaultSupplementalWorkTypesItem);
-                if (cachedependency != null) {
-                    defaultSupplementalWorkTypesManagedCopy.add(cachedependency);
+                WorkType cachedItem = (WorkType) cache.get(defaultSupplementalWorkTypesItem);
+                if (cachedItem != null) {
+                    defaultSupplementalWorkTypesManagedCopy.add(cachedItem);
                 } else {
                     defaultSupplementalWorkTypesManagedCopy.add(solribex_Intempus_data_models_WorkTypeRealmProxy.copyOrUpdate(realm, (solribex_Intempus_data_models_WorkTypeRealmProxy.WorkTypeColumnInfo) realm.getSchema().getColumnInfo(WorkType.class), defaultSupplementalWorkTypesItem, true, cache, flags));
                 }
