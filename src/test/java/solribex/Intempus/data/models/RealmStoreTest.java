@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The persistence jobs, through the app's Realm as the running application opens it. */
+/** Storing, copying, importing and relating models in the app's Realm, opened as the running app opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RealmStoreTest {
 
